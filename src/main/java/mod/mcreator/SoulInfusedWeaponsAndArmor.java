@@ -108,6 +108,7 @@ public class SoulInfusedWeaponsAndArmor implements IFuelHandler, IWorldGenerator
 
 		// Registered even though every GUI request returns null.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerSoulInfusedWeaponsAndArmor());
 
 		healingBlood.load();
 		soulInfusedTools.load();

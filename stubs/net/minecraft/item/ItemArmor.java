@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's ItemArmor.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final int renderIndex, armorType;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		this.material = material;
+		this.renderIndex = renderIndex;
+		this.armorType = armorType;
+	}
+
+	public static class ArmorMaterial {
+		public final String name;
+		public final int durability, enchantability;
+		public final int[] reductionAmounts;
+
+		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+			this.name = name;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}
