@@ -2,7 +2,7 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
-	public final int potionId, duration, amplifier;
+	public int potionId, duration, amplifier;
 
 	public PotionEffect(int potionId, int duration, int amplifier) {
 		this.potionId = potionId;

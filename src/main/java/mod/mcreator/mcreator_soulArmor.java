@@ -83,10 +83,10 @@ public class mcreator_soulArmor {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				// The effect is reapplied every tick with a duration of 2 ticks, so it lasts only
-				// while the helmet is worn.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 2, 2));
+				// The effect is reapplied each time it runs out, with a duration of 12 ticks, so it
+				// heals every 12 ticks and lasts only while the helmet is worn.
+				if (entity instanceof EntityLivingBase && !entity.func_82165_m(10))
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 12, 2));
 			}
 		}.func_77655_b("SoulArmor_head").func_111206_d("SoulArmor_head");
 		// Each armor stack holds a single item.

@@ -107,8 +107,13 @@ public class ServerSideTest {
 			assertEquals(effects[i].length, player.activePotions.size());
 			for (int id : effects[i]) {
 				assertEquals(2, player.activePotions.get(id).amplifier);
-				assertEquals(2, player.activePotions.get(id).duration);
+				assertEquals(i == 0 ? 12 : 2, player.activePotions.get(id).duration);
 			}
+			for (int tick = 0; tick < 24; tick++) {
+				player.func_70071_h_();
+				pieces[i].onArmorTick(null, player, null);
+			}
+			assertEquals(i == 0 ? 2 : 0, player.health, 0);
 		}
 	}
 
