@@ -33,7 +33,7 @@ public class mcreator_healingBlood {
 	public void	load(){GameRegistry.registerBlock(block2, "Soul Infused Water2");
 	GameRegistry.registerBlock(block, "Soul Infused Water");
 	// X marks empty slots. Every other pattern character needs a matching key entry.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150484_ah, (int) (1)), '3', new ItemStack(Blocks.field_150484_ah, (int) (1)), '4', new ItemStack(Items.field_151131_as, (int) (1)), '5', new ItemStack(Blocks.field_150484_ah, (int) (1)), '7', new ItemStack(Blocks.field_150484_ah, (int) (1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150484_ah, 1), '3', new ItemStack(Blocks.field_150484_ah, 1), '4', new ItemStack(Items.field_151131_as, 1), '5', new ItemStack(Blocks.field_150484_ah, 1), '7', new ItemStack(Blocks.field_150484_ah, 1)});
 	GameRegistry.addSmelting(Items.field_151156_bN, new ItemStack(block), 1.0F);
 	}
 	public void serverLoad(FMLServerStartingEvent event){}

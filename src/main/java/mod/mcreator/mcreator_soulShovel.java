@@ -22,7 +22,7 @@ public class mcreator_soulShovel {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '4', new ItemStack(Items.field_151047_v, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, 1, 5), '3', new ItemStack(Items.field_151100_aR, 1, 5), '4', new ItemStack(Items.field_151047_v, 1), '5', new ItemStack(Items.field_151100_aR, 1, 5), '7', new ItemStack(Items.field_151100_aR, 1, 5) });
 		item.func_77637_a(CreativeTabs.field_78040_i);
 	}
 
