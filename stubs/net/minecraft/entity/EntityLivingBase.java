@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public float health;
 	public final Map<Integer, PotionEffect> activePotions = new HashMap<>();
 

@@ -80,9 +80,6 @@ public class mcreator_soulArmor {
 		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// The effect is reapplied each time it runs out, with a duration of 12 ticks, so it
 				// heals every 12 ticks and lasts only while the helmet is worn.
 				if (entity instanceof EntityLivingBase && !entity.func_82165_m(10))
@@ -94,27 +91,18 @@ public class mcreator_soulArmor {
 		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("SoulArmor_body").func_111206_d("SoulArmor_body");
 		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("null_leggins").func_111206_d("null_leggins");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// The boots apply two separate effects each tick, both at amplifier 2 and duration
 				// 2.
 				if (entity instanceof EntityLivingBase)
