@@ -10,7 +10,6 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -82,8 +81,8 @@ public class mcreator_soulArmor {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The effect is reapplied each time it runs out, with a duration of 12 ticks, so it
 				// heals every 12 ticks and lasts only while the helmet is worn.
-				if (entity instanceof EntityLivingBase && !entity.func_82165_m(10))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 12, 2));
+				if (!entity.func_82165_m(10))
+					entity.func_70690_d(new PotionEffect(10, 12, 2));
 			}
 		}.func_77655_b("SoulArmor_head").func_111206_d("SoulArmor_head");
 		// Each armor stack holds a single item.
@@ -105,10 +104,8 @@ public class mcreator_soulArmor {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The boots apply two separate effects each tick, both at amplifier 2 and duration
 				// 2.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 2, 2));
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 2, 2));
+				entity.func_70690_d(new PotionEffect(1, 2, 2));
+				entity.func_70690_d(new PotionEffect(8, 2, 2));
 			}
 		}.func_77655_b("SoulArmor_boots").func_111206_d("SoulArmor_boots");
 		boots.func_77625_d(1);
