@@ -71,12 +71,12 @@ public class mcreator_soulArmor {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOULARMOR", 46, new int[] { 10, 10, 10, 10 }, 15);
 		// This stays 0 on the server. Only the client registers a renderer prefix, because
 		// RenderingRegistry is client-side.
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("null");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("null");
 		}
 		// The third argument is the armor slot: 0 helmet, 1 body, 2 legs, 3 boots.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The effect is reapplied each time it runs out, with a duration of 12 ticks, so it
@@ -87,19 +87,19 @@ public class mcreator_soulArmor {
 		}.func_77655_b("SoulArmor_head").func_111206_d("SoulArmor_head");
 		// Each armor stack holds a single item.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("SoulArmor_body").func_111206_d("SoulArmor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("null_leggins").func_111206_d("null_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The boots apply two separate effects each tick, both at amplifier 2 and duration
